@@ -1,6 +1,7 @@
 package com.jaldero.quiniela;
 
 import java.lang.reflect.Method;
+import java.nio.CharBuffer;
 import java.nio.charset.Charset;
 import java.util.Collections;
 import java.util.HashMap;
@@ -86,6 +87,11 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 		a.put("ti.cloud.js", new Range(209408, 27824));
 		a.put("_app_props_.json", new Range(237232, 496));
 		return Collections.unmodifiableMap(a);
+	}
+
+	/** The encrypted asset chunk is not in this tree: a blank placeholder of the 237728 chars the ranges cover. */
+	private static CharBuffer initAssetsBytes() {
+		return CharBuffer.allocate(237728);
 	}
 	
 	@Override
